@@ -164,7 +164,7 @@ public class Ips2 {
             "a. Rapor",
             "a. Surat Izin Mengemudi",
             "c. kartu tanda penduduk",
-            "a. Rayap dan tikus ",
+            "a. Rayap dan tikus",
             "a. Dirawat",
             "a. Diingat",
             "a. Menyedihkan",

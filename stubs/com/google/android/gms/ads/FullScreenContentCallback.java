@@ -1,0 +1,7 @@
+// AdMob stand-in (the real SDK is not served here): told when a full-screen ad closes.
+package com.google.android.gms.ads;
+
+public class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {
+    }
+}
