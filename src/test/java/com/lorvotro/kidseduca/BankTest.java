@@ -3,6 +3,11 @@ package com.lorvotro.kidseduca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.lorvotro.kidseduca.Kelas1.Matematika1;
+import com.lorvotro.kidseduca.Kelas4.Ipa4;
+import com.lorvotro.kidseduca.Kelas4.Ips4;
+import com.lorvotro.kidseduca.Kelas4.Matematika4;
+
 import java.lang.reflect.Field;
 import java.util.Arrays;
 
@@ -42,5 +47,16 @@ public class BankTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void keysGiveTheRightSumsAndFacts() {
+        assertEquals("c. " + (32 + 19), new Matematika1().getJawabanBenar(38));
+        assertEquals("b. " + (46 + 150 / 15 * 8), new Matematika4().getJawabanBenar(1));
+        assertEquals("b. " + 360 / 4, new Matematika4().getJawabanBenar(9));
+        assertEquals("b. bola menggelinding", new Ipa4().getJawabanBenar(26));
+        assertEquals("b. Tulang bahu", new Ipa4().getJawabanBenar(40));
+        assertEquals("c. produksi, distribusi, dan konsumsi", new Ips4().getJawabanBenar(32));
+        assertEquals("d. dataran tinggi", new Ips4().getJawabanBenar(36));
     }
 }

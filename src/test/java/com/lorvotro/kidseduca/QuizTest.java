@@ -1,6 +1,7 @@
 package com.lorvotro.kidseduca;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lorvotro.kidseduca.Kelas2.Indonesia2;
 import com.lorvotro.kidseduca.Kelas2.QuizIndonesia2;
 import com.lorvotro.kidseduca.Kelas3.Ips3;
@@ -26,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,12 +45,38 @@ public class QuizTest {
 
     @Test
     public void everyQuizOfEveryGradeGivesFullMarksForEveryKey() throws Exception {
+        walkEveryQuiz(false);
+    }
+
+    @Test
+    public void everyQuizEndsOnItsResultWhenALoadedAdFailsToShow() throws Exception {
+        walkEveryQuiz(true);
+    }
+
+    private static void walkEveryQuiz(boolean adFailsToShow) throws Exception {
         MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int grade = 0; grade < 6; grade++) {
             Activity menu = open(start, grade);
             int rows = ((ListView) menu.findViewById(R.id.mainListView)).getAdapter().getCount();
             for (int row = 0; row < rows; row++) {
                 Activity quiz = open(menu, row);
+                if (adFailsToShow) {
+                    Field ad = quiz.getClass().getDeclaredField("mInterstitialAd");
+                    ad.setAccessible(true);
+                    ad.set(quiz, new InterstitialAd() {
+                        FullScreenContentCallback callback;
+
+                        @Override
+                        public void show(Activity activity) {
+                            callback.onAdFailedToShowFullScreenContent(new AdError());
+                        }
+
+                        @Override
+                        public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+                            callback = fullScreenContentCallback;
+                        }
+                    });
+                }
                 Field field = quiz.getClass().getDeclaredField("soalPG");
                 field.setAccessible(true);
                 Object bank = field.get(quiz);
@@ -63,8 +95,9 @@ public class QuizTest {
     }
 
     @Test
-    public void gradeOneAndTwoQuizWantsAPickThenMovesOnAtOnce() {
-        Activity quiz = Robolectric.buildActivity(QuizIndonesia2.class).setup().get();
+    public void gradeOneAndTwoQuizWantsAPickThenMovesOnAtOnceAndClosesTheLastPopupWithIt() {
+        ActivityController<QuizIndonesia2> controller = Robolectric.buildActivity(QuizIndonesia2.class).setup();
+        Activity quiz = controller.get();
         TextView soal = quiz.findViewById(R.id.tvSoal);
         TextView skor = quiz.findViewById(R.id.tvSkor);
         String first = soal.getText().toString();
@@ -77,6 +110,15 @@ public class QuizTest {
         quiz.findViewById(R.id.btnSubmit).performClick();
         assertEquals("0", skor.getText().toString());
         assertNotEquals(first, soal.getText().toString());
+
+        for (int question = 1; question < new Indonesia2().pertanyaan.length; question++) {
+            pick(quiz, new Indonesia2().getJawabanBenar(question), true);
+            quiz.findViewById(R.id.btnSubmit).performClick();
+        }
+        assertTrue(quiz.isFinishing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

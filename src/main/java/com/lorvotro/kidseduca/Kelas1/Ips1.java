@@ -159,7 +159,7 @@ public class Ips1 {
 
             {"a. mudah ingat","b. selalu lupa","c. selalu senang"},
 
-            {"a. makan pagi","b. rayakan ulang tahun","b. bangun tidur"},
+            {"a. makan pagi","b. rayakan ulang tahun","c. bangun tidur"},
 
             {"a. rekreasi","b. bermain","c. berobat"},
 

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -50,6 +51,7 @@ public class QuizMatematika1 extends AppCompatActivity {
     Matematika1 soalPG = new Matematika1();
 
     private InterstitialAd mInterstitialAd;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,15 +112,20 @@ public class QuizMatematika1 extends AppCompatActivity {
         if (x >= arr) {
             // All questions answered: show the interstitial (if loaded) before the result screen
             if (mInterstitialAd != null) {
-                mInterstitialAd.show(this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // The result screen opens only once the ad is dismissed.
+                        // The result screen opens once the ad is dismissed.
                         goToResult();
                         loadInterstitial();
                     }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        goToResult();
+                    }
                 });
+                mInterstitialAd.show(this);
             } else {
                 goToResult();
             }
@@ -200,7 +207,7 @@ public class QuizMatematika1 extends AppCompatActivity {
         imageView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
 
         builder.setView(imageView);
-        final AlertDialog dialog = builder.create();
+        dialog = builder.create();
 
         if (dialog.getWindow() != null) {
             // A transparent window background leaves only the image visible.
@@ -210,6 +217,15 @@ public class QuizMatematika1 extends AppCompatActivity {
         dialog.show();
         // The popup closes itself after 1000 ms with no user input.
         new Handler().postDelayed(dialog::dismiss, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // goToResult finishes the quiz while the last answer's popup still shows.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -52,6 +53,7 @@ public class QuizIpa2 extends AppCompatActivity {
     int x;
     int arr;
     private InterstitialAd mInterstitialAd;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,7 +133,6 @@ public class QuizIpa2 extends AppCompatActivity {
             // If no ad has finished loading by the end, the result screen opens at once without
             // waiting.
             if (mInterstitialAd != null) {
-                mInterstitialAd.show(QuizIpa2.this);
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
@@ -139,7 +140,13 @@ public class QuizIpa2 extends AppCompatActivity {
                         goToResult();
                         loadInterstitial(); // Muat iklan baru
                     }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                        goToResult();
+                    }
                 });
+                mInterstitialAd.show(QuizIpa2.this);
             } else {
                 // Jika iklan tidak dimuat, langsung ke perhitungan skor
                 goToResult();
@@ -223,7 +230,7 @@ public class QuizIpa2 extends AppCompatActivity {
         iv.setLayoutParams(new ViewGroup.LayoutParams(width, height));
 
         builder.setView(iv);
-        AlertDialog dialog = builder.create();
+        dialog = builder.create();
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         }
@@ -232,6 +239,15 @@ public class QuizIpa2 extends AppCompatActivity {
         // Closes the feedback image after one second. The next question is already loaded behind
         // it.
         new Handler().postDelayed(dialog::dismiss, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // goToResult finishes the quiz while the last answer's popup still shows.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     public void shareText(View view) {

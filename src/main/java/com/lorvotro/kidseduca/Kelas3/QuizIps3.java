@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -111,10 +112,15 @@ public class QuizIps3 extends AppCompatActivity {
 
             // TAMPILKAN INTERSTITIAL JIKA SUDAH LOAD
             if (mInterstitialAd != null) {
-                // The result screen opens only after the ad is closed.
+                // The result screen opens only after the ad is closed or fails to show.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        gotoResult();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         gotoResult();
                     }
                 });
@@ -163,6 +169,8 @@ public class QuizIps3 extends AppCompatActivity {
         else if (mrbPilihanJawaban4.isChecked()) selectedRadioButton = mrbPilihanJawaban4;
 
         if (selectedRadioButton != null) {
+            // Stays off until the popup closes, so a second tap cannot score this answer again.
+            mbtnSubmit.setEnabled(false);
 
             if (selectedRadioButton.getText().toString().equals(jawaban)) {
 
@@ -236,6 +244,7 @@ public class QuizIps3 extends AppCompatActivity {
         // After 1200 ms the popup closes and the next question, or the end, is loaded.
         handler.postDelayed(() -> {
             popupDialog.dismiss();
+            mbtnSubmit.setEnabled(true);
             setKonten();
         }, 1200);
     }

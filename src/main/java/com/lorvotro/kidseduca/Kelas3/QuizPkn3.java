@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -149,12 +150,17 @@ public class QuizPkn3 extends AppCompatActivity {
             if (mInterstitialAd != null) {
 
                 // The callback is set before show, so the result screen opens only once the ad is
-                // dismissed.
+                // dismissed or fails to show.
                 mInterstitialAd.setFullScreenContentCallback(
                         new FullScreenContentCallback() {
 
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                gotoResult();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 gotoResult();
                             }
                         });
@@ -221,6 +227,8 @@ public class QuizPkn3 extends AppCompatActivity {
 
         // Jika ada pilihan dipilih
         if (pilihan != null) {
+            // Stays off until the popup closes, so a second tap cannot score this answer again.
+            mbtnSubmit.setEnabled(false);
 
             // Jika jawaban benar
             if (pilihan.getText().toString().equals(jawaban)) {
@@ -304,6 +312,7 @@ public class QuizPkn3 extends AppCompatActivity {
         // Auto close popup
         new Handler().postDelayed(() -> {
             dialog.dismiss();
+            mbtnSubmit.setEnabled(true);
             // Loads the next question 1200 ms after the answer, or ends the quiz once every
             // question has been used.
             setKonten();

@@ -75,7 +75,7 @@ public class Matematika4 {
             },
             {
                     "a. 124",
-                    "d. 132",
+                    "b. 126",
                     "c. 148",
                     "d. 142"
             },
@@ -373,7 +373,7 @@ public class Matematika4 {
     //Jawaban berdasarkan opsi pilihan
     private String init_jawaban[] = {
             "a. 5",
-            "d. 142",
+            "b. 126",
             "c. -2 , -1 , 0 , 1 , 2",
             "d. 37.600",
             "c. 32",
@@ -381,7 +381,7 @@ public class Matematika4 {
             "d. - 250",
             "c. 11.500",
             "c. - 100",
-            "a. 45",
+            "b. 90",
             "c. 1⁄10",
             "b. 8",
             "c. 1⁄25 , 1⁄10 , 1⁄8 , 1⁄2",

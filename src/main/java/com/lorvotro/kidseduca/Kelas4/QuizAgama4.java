@@ -18,6 +18,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -103,11 +104,17 @@ public class QuizAgama4 extends AppCompatActivity {
         arr = soalPG.pertanyaan.length;
         if (x >= arr) {
             // The interstitial is loaded once in onCreate. If it has arrived, it is shown and the
-            // results open only after it is dismissed; otherwise the results open at once.
+            // results open only after it is dismissed or fails to show; otherwise the results open
+            // at once.
             if (mInterstitialAd != null) {
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        gotoResult();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gotoResult();
                     }
                 });
@@ -149,6 +156,8 @@ public class QuizAgama4 extends AppCompatActivity {
         // With nothing selected, only a toast appears: the score stays the same and the question
         // does not advance.
         if (checked != null) {
+            // Stays off until the popup closes, so a second tap cannot score this answer again.
+            mbtnSubmit.setEnabled(false);
             if (checked.getText().toString().equals(jawaban)) {
                 skor += 10;
                 mtvSkor.setText(""+skor);
@@ -211,6 +220,7 @@ public class QuizAgama4 extends AppCompatActivity {
         // question happens here, not in cekJawaban.
         new Handler().postDelayed(() -> {
             dialog.dismiss();
+            mbtnSubmit.setEnabled(true);
             setKonten();
         }, 1200);
     }

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -100,11 +101,16 @@ public class QuizSbk4 extends AppCompatActivity {
         if (nomorSoal >= jumlahSoal) {
             // Show interstitial before result
             if (mInterstitialAd != null) {
-                // The result opens only after the ad is dismissed, so it is never started behind
-                // the ad.
+                // The result opens only after the ad is dismissed or fails to show, so it is never
+                // started behind the ad.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        gotoResult();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         gotoResult();
                     }
                 });
@@ -153,6 +159,8 @@ public class QuizSbk4 extends AppCompatActivity {
         }
 
         if (selected != null) {
+            // Stays off until the popup closes, so a second tap cannot score this answer again.
+            mbtnSubmit.setEnabled(false);
             boolean benar = selected.getText().toString().equals(jawaban);
 
             if (benar) {
@@ -219,6 +227,7 @@ public class QuizSbk4 extends AppCompatActivity {
         // advances only here.
         handler.postDelayed(() -> {
             dialog.dismiss();
+            mbtnSubmit.setEnabled(true);
             setKonten();
         }, 1200);
     }

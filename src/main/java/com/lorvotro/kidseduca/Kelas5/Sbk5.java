@@ -50,13 +50,13 @@ public class Sbk5 {
             {"a. Tekan", "b. pukul", "c. tiup", "d. tepak"},
             {"a. Animasi", "b. Ekspresi", "c. rekreasi", "d. ilustrasi"},
             {"a. Semarang", "b. Magelang", "c. Jepara", "d. Surakarta"},
-            {"a. Celup", "b. Pahat dan cungkil", "c. celup", "d. poles"},
+            {"a. Celup", "b. Pahat dan cungkil", "c. anyam", "d. poles"},
             {"a. Gembur", "b. Pasir", "c. liat", "d. subur"},
             {"a. Komandan", "b. Mayoret", "c. konduktor", "d. komponis"},
             {"a. vokalis", "b. instrumentalis", "c. melodis", "d. musisi"},
             {"a. digesek", " b. dipetik", "c. ditiup", "d. Dipukul"},
             {"a. Sumatera utara", "b. Makassar", "c. Sulawesi utara", "d. jawa barat"},
-            {"a. Jawa Tengah", "b. Jawa Timur", "c. Jawa Barat", "d. Jawa Barat"},
+            {"a. Jawa Tengah", "b. Jawa Timur", "c. Jawa Barat", "d. Bali"},
     };
 
     /**

@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -106,11 +107,16 @@ public class QuizIpa6 extends AppCompatActivity {
         if (x >= jumlahSoal) {
 
             if (mInterstitialAd != null) {
-                // The result screen opens only when the ad is dismissed, so the quiz stays open
-                // behind the ad until then.
+                // The result screen opens only when the ad is dismissed or fails to show, so the
+                // quiz stays open behind the ad until then.
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        gotoResult();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         gotoResult();
                     }
                 });
@@ -163,6 +169,8 @@ public class QuizIpa6 extends AppCompatActivity {
             jawabSiswa = mrbPilihanJawaban4;
 
         if (jawabSiswa != null) {
+            // Stays off until the popup closes, so a second tap cannot score this answer again.
+            mbtnSubmit.setEnabled(false);
             if (jawabSiswa.getText().toString().equals(jawaban)) {
                 // Ten points per question, so 20 correct answers give 200.
                 skor += 10;
@@ -224,6 +232,7 @@ public class QuizIpa6 extends AppCompatActivity {
         // Close the popup after a short delay and move to the next question
         new Handler().postDelayed(() -> {
             dialog.dismiss();
+            mbtnSubmit.setEnabled(true);
             // After onCreate, this is the only place that moves the quiz forward.
             setKonten();
         }, 1200);
