@@ -7,6 +7,7 @@ import com.lorvotro.kidseduca.Kelas1.Matematika1;
 import com.lorvotro.kidseduca.Kelas4.Ipa4;
 import com.lorvotro.kidseduca.Kelas4.Ips4;
 import com.lorvotro.kidseduca.Kelas4.Matematika4;
+import com.lorvotro.kidseduca.Kelas5.Matematika5;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -54,6 +55,8 @@ public class BankTest {
         assertEquals("c. " + (32 + 19), new Matematika1().getJawabanBenar(38));
         assertEquals("b. " + (46 + 150 / 15 * 8), new Matematika4().getJawabanBenar(1));
         assertEquals("b. " + 360 / 4, new Matematika4().getJawabanBenar(9));
+        assertEquals("d. 365.616", new Matematika5().getJawabanBenar(30));
+        assertEquals("C. " + (9 + 3 + 8), new Matematika5().getJawabanBenar(35));
         assertEquals("b. bola menggelinding", new Ipa4().getJawabanBenar(26));
         assertEquals("b. Tulang bahu", new Ipa4().getJawabanBenar(40));
         assertEquals("c. produksi, distribusi, dan konsumsi", new Ips4().getJawabanBenar(32));

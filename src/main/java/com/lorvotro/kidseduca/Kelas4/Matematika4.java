@@ -149,7 +149,7 @@ public class Matematika4 {
                     "a. 6",
                     "b. 7",
                     "c. 8",
-                    "c. 10"
+                    "d. 10"
             },
             {
                     "a.  5⁄20",
