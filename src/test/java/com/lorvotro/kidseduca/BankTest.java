@@ -60,6 +60,7 @@ public class BankTest {
         assertEquals("b. bola menggelinding", new Ipa4().getJawabanBenar(26));
         assertEquals("b. Tulang bahu", new Ipa4().getJawabanBenar(40));
         assertEquals("c. produksi, distribusi, dan konsumsi", new Ips4().getJawabanBenar(32));
+        assertEquals("d. distributor", new Ips4().getJawabanBenar(33));
         assertEquals("d. dataran tinggi", new Ips4().getJawabanBenar(36));
     }
 }

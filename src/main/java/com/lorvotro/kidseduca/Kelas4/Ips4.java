@@ -128,7 +128,7 @@ public class Ips4 {
             "c. Jawa Timur", "a. teluk", "b. Perkebunan", "a. delta", "c. Bali", "d. Jawa Timur", "c. Sumatra", "c. Sutasoma", "d. Papua",
             "c. agraris", "b. Obyek wisata", "b. Ombilin", "a. Jawa", "b. Reboisasi", "c. Masalah sosial", "b. Buang sampah sembarangan",
             "b. Dibiarkan", "d. Kemacetan", "a. Kios di trotoar", "d. Razia", "d. Kemacetan", "d. Lampu lalu-lintas", "c. Polusi udara",
-            "c. kegiatan ekonomi", "c. produksi", "c. produksi, distribusi, dan konsumsi", "c. agen", "c. konsumsi", "a. prinsip konsumsi",
+            "c. kegiatan ekonomi", "c. produksi", "c. produksi, distribusi, dan konsumsi", "d. distributor", "c. konsumsi", "a. prinsip konsumsi",
             "d. dataran tinggi", "a. kedelai", "c. gurame, nila, lele", "a. kekeluargaan", "b. Tengger", "b. Pallawa", "a. patriotisme",
             "c. 10 November", "a. Mpu tantular", "c. stupa", "d. Jambi", "b. Papua", "b. DKI Jakarta", "c. sungai"};
 

@@ -87,7 +87,7 @@ public class Ips5 {
             {"a. Permaisuri yang cantik-cantik" ,"b. Angkatan darat yang banyak","c. Raja-raja yang bijak","d. Kekuatan maritim yang besar"},
             {"a. Sungai" ,"b. Pelabuhan","c. Danau","d. Gunung"},
             {"a. Lembah" ,"b. Teluk","c. Selat","d. Tanjung"},
-            {"a. Empu Sendok" ,"b. Empu Tantular","c. Empu Prapanca","d. Empu Tantular"},
+            {"a. Empu Sendok" ,"b. Empu Tantular","c. Empu Prapanca","d. Empu Kanwa"},
             {"a. Malik As-Saleh" ,"b. Hamzah Fansuri","c. Zainal Abidin","d. Syeh Siti Jenar"},
             {"a. Sultan Baabullah" ,"b. Sultan Hasanuddin","c. Karaeng Matoaya","d. Sultan Zainal Abidin"},
             {"a. Maulana Malik Ibrahim" ,"b. Raden Mas Syahid","c. Syarif Hidayatullah","d. Raden Umar Said"},

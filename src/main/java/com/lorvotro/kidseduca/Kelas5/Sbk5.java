@@ -37,7 +37,7 @@ public class Sbk5 {
      * Each row needs four options, read from columns 0 to 3 onto the four radio buttons.
      */
     private String pilihanJawaban[][] = {
-            {"a. arca", "b. relief", "c. patung", "d. Patung"},
+            {"a. arca", "b. relief", "c. patung", "d. lukisan"},
             {"a. sintesis", "b. mori", "c. sutra", "d. Blaco"},
             {"a. kerajinan", "b. taplak meja", "c. seprei", "d. Pakaian"},
             {"a. pemarah", "b. kasar", "c. galak", "d. Rendah hati"},
