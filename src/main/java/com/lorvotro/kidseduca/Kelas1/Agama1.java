@@ -45,23 +45,18 @@ public class Agama1 {
     };
 
     public String getPertanyaan(int nomor){
-        String soal = pertanyaan[nomor];
-        return soal;
+        return pertanyaan[nomor];
     }
     public String getPilihanJawaban1(int nomor){
-        String p1 =pilihanJawaban[nomor][0];
-        return p1;
+        return pilihanJawaban[nomor][0];
     }
     public String getPilihanJawaban2(int nomor){
-        String p2 =pilihanJawaban[nomor][1];
-        return p2;
+        return pilihanJawaban[nomor][1];
     }
     public String getPilihanJawaban3(int nomor){
-        String p3 =pilihanJawaban[nomor][2];
-        return p3;
+        return pilihanJawaban[nomor][2];
     }
     public String getJawabanBenar(int nomor){
-        String jawaban = jawabanBenar[nomor];
-        return jawaban;
+        return jawabanBenar[nomor];
     }
 }

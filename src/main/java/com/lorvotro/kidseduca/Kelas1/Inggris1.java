@@ -192,34 +192,29 @@ public class Inggris1 {
      * number.
      */
     public String getPertanyaan(int nomor){
-        String soal = pertanyaan[nomor];
-        return soal;
+        return pertanyaan[nomor];
     }
     /**
      * First option (column 0) for the question at index nomor. It accepts the same 0 to 49 range.
      */
     public String getPilihanJawaban1(int nomor){
-        String p1 =pilihanJawaban[nomor][0];
-        return p1;
+        return pilihanJawaban[nomor][0];
     }
     public String getPilihanJawaban2(int nomor){
-        String p2 =pilihanJawaban[nomor][1];
-        return p2;
+        return pilihanJawaban[nomor][1];
     }
     /**
      * Third option (column 2). All three option getters follow the bounds rule of getPertanyaan.
      */
     public String getPilihanJawaban3(int nomor){
-        String p3 =pilihanJawaban[nomor][2];
-        return p3;
+        return pilihanJawaban[nomor][2];
     }
     /**
      * Returns the full option string, not a letter or column number, so it can be matched directly
      * against the text of an option.
      */
     public String getJawabanBenar(int nomor){
-        String jawaban = jawabanBenar[nomor];
-        return jawaban;
+        return jawabanBenar[nomor];
     }
 
 

@@ -187,34 +187,29 @@ public class Ipa1 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int nomor){
-        String soal = pertanyaan[nomor];
-        return soal;
+        return pertanyaan[nomor];
     }
     /**
      * Column 0 of the row at nomor. The same 0 to 49 range applies to the other option getters.
      */
     public String getPilihanJawaban1(int nomor){
-        String p1 =pilihanJawaban[nomor][0];
-        return p1;
+        return pilihanJawaban[nomor][0];
     }
     public String getPilihanJawaban2(int nomor){
-        String p2 =pilihanJawaban[nomor][1];
-        return p2;
+        return pilihanJawaban[nomor][1];
     }
     /**
      * Column 2 of the row. It fails only if a row is shortened below three options.
      */
     public String getPilihanJawaban3(int nomor){
-        String p3 =pilihanJawaban[nomor][2];
-        return p3;
+        return pilihanJawaban[nomor][2];
     }
     /**
      * Gives back the option text itself rather than its position, so it can be matched against
      * whichever getter's string was picked.
      */
     public String getJawabanBenar(int nomor){
-        String jawaban = jawabanBenar[nomor];
-        return jawaban;
+        return jawabanBenar[nomor];
     }
 
 

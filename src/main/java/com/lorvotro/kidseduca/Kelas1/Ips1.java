@@ -225,34 +225,29 @@ public class Ips1 {
 
     public String getPertanyaan(int index){
 
-        String pertanyaan1=pertanyaan[index];
-        return pertanyaan1;
+        return pertanyaan[index];
     }
 
     public String getPilihanJawaban1(int index){
 
-        String jawaban=pilihanJawaban[index][0];
-        return jawaban;
+        return pilihanJawaban[index][0];
 
     }
     public String getPilihanJawaban2(int index){
 
-        String jawaban=pilihanJawaban[index][1];
-        return jawaban;
+        return pilihanJawaban[index][1];
 
     }
 
     public String getPilihanJawaban3(int index){
 
-        String jawaban=pilihanJawaban[index][2];
-        return jawaban;
+        return pilihanJawaban[index][2];
 
     }
 
     public String getJawabanBenar(int index){
 
-        String jawabanBenar1=jawabanBenar[index];
-        return jawabanBenar1;
+        return jawabanBenar[index];
 
     }
 

@@ -192,32 +192,28 @@ public class Pkn1 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
      * Returns the option in column 0, the one prefixed "a.".
      */
     public String getPilihanJawaban1(int index) {
-        String pilihan1 = pilihanJawaban[index][0];
-        return pilihan1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Returns the option in column 1, prefixed "b.".
      */
     public String getPilihanJawaban2(int index) {
-        String pilihan2 = pilihanJawaban[index][1];
-        return pilihan2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Returns the option in column 2, prefixed "c.".
      */
     public String getPilihanJawaban3(int index) {
-        String pilihan3 = pilihanJawaban[index][2];
-        return pilihan3;
+        return pilihanJawaban[index][2];
     }
 
     /**
@@ -225,7 +221,6 @@ public class Pkn1 {
      * comparing strings.
      */
     public String getJawabanBenar(int index) {
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 }

@@ -45,27 +45,22 @@ public class Indonesia2 {
     };
 
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     public String getPilihanJawaban1(int index) {
-        String pilihan1 = pilihanJawaban[index][0];
-        return pilihan1;
+        return pilihanJawaban[index][0];
     }
 
     public String getPilihanJawaban2(int index) {
-        String pilihan2 = pilihanJawaban[index][1];
-        return pilihan2;
+        return pilihanJawaban[index][1];
     }
 
     public String getPilihanJawaban3(int index) {
-        String pilihan3 = pilihanJawaban[index][2];
-        return pilihan3;
+        return pilihanJawaban[index][2];
     }
 
     public String getJawabanBenar(int index) {
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 }

@@ -186,32 +186,28 @@ public class Ipa2 {
      * than returning null.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
      * Returns option a of the question at index, with the same 0 to 49 range.
      */
     public String getPilihanJawaban1(int index) {
-        String pilihan1 = pilihanJawaban[index][0];
-        return pilihan1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Returns option b, column 1 of the row.
      */
     public String getPilihanJawaban2(int index) {
-        String pilihan2 = pilihanJawaban[index][1];
-        return pilihan2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Returns option c, column 2, the last column every row has.
      */
     public String getPilihanJawaban3(int index) {
-        String pilihan3 = pilihanJawaban[index][2];
-        return pilihan3;
+        return pilihanJawaban[index][2];
     }
 
     /**
@@ -219,8 +215,7 @@ public class Ipa2 {
      * is option c of the first row.
      */
     public String getJawabanBenar(int index) {
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 
 }

@@ -187,32 +187,28 @@ public class Ips2 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
      * Returns option a, column 0 of the row at index.
      */
     public String getPilihanJawaban1(int index) {
-        String pilihan1 = pilihanJawaban[index][0];
-        return pilihan1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Returns option b, column 1 of the row at index.
      */
     public String getPilihanJawaban2(int index) {
-        String pilihan2 = pilihanJawaban[index][1];
-        return pilihan2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Returns option c, column 2, the last column every row has.
      */
     public String getPilihanJawaban3(int index) {
-        String pilihan3 = pilihanJawaban[index][2];
-        return pilihan3;
+        return pilihanJawaban[index][2];
     }
 
     /**
@@ -220,8 +216,7 @@ public class Ips2 {
      * penduduk".
      */
     public String getJawabanBenar(int index) {
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 
 }

@@ -284,37 +284,32 @@ public class Matematika2 {
      * ArrayIndexOutOfBoundsException, and the other getters behave the same way.
      */
     public String getPertanyaan(int i) {
-        String pertanyaanItu = pertanyaan[i];
-        return pertanyaanItu;
+        return pertanyaan[i];
     }
     /**
      * First choice of question i, the one prefixed "a.". The suffix 1 in the name counts from one,
      * while the array position is 0.
      */
     public String getPilihanJawaban1(int i) {
-        String pilihan0 = pilihanJawaban[i][0];
-        return pilihan0;
+        return pilihanJawaban[i][0];
     }
     /**
      * Second choice of question i ("b."), array position 1.
      */
     public String getPilihanJawaban2(int i) {
-        String pilihan1 = pilihanJawaban[i][1];
-        return pilihan1;
+        return pilihanJawaban[i][1];
     }
     /**
      * Third choice of question i ("c."), array position 2. No row may be shorter than three, or
      * this getter throws for that question.
      */
     public String getPilihanJawaban3(int i) {
-        String pilihan2 = pilihanJawaban[i][2];
-        return pilihan2;
+        return pilihanJawaban[i][2];
     }
     /**
      * Expected answer string for question i, with the same index range as the other getters.
      */
     public String getJawabanBenar(int i) {
-        String jawabanNih = jawabanBenar[i];
-        return jawabanNih;
+        return jawabanBenar[i];
     }
 }

@@ -135,40 +135,35 @@ public class Indonesia4 {
         // The index is zero-based: question "1. ..." is index 0 and question "50. ..." is index
         // 49. Any index outside 0 to 49 throws ArrayIndexOutOfBoundsException, since there is no
         // bounds check or default.
-        String soal = pertanyaan[index];
-        return soal;
+        return pertanyaan[index];
     }
 
     /**
      * Returns column 0 of the row, which is the option with the "a. " prefix in every row here.
      */
     public String getPilihanJawaban1(int index){
-        String pil1 = pilihanJawaban[index][0];
-        return pil1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Returns column 1, the "b. " option.
      */
     public String getPilihanJawaban2(int index){
-        String pil2 = pilihanJawaban[index][1];
-        return pil2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Returns column 2, the third option of the row.
      */
     public String getPilihanJawaban3(int index){
-        String pil3 = pilihanJawaban[index][2];
-        return pil3;
+        return pilihanJawaban[index][2];
     }
 
     /**
      * Returns column 3, the last of the four options.
      */
     public String getPilihanJawaban4(int index){
-        String pil4 = pilihanJawaban[index][3];
-        return pil4;
+        return pilihanJawaban[index][3];
     }
 
     /**
@@ -176,7 +171,6 @@ public class Indonesia4 {
      * four option strings, not a letter.
      */
     public String getJawabanBenar(int index){
-        String jawaban = jawabanBenar[index];
-        return jawaban;
+        return jawabanBenar[index];
     }
 }

@@ -210,8 +210,7 @@ public class Inggris4 {
      * index is zero-based, 0 to 49. Any other value throws ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
@@ -219,24 +218,21 @@ public class Inggris4 {
      * getPertanyaan.
      */
     public String getPilihanJawaban1(int index) {
-        String jawaban1 = pilihanJawaban[index][0];
-        return jawaban1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Second option (column 1) of question index.
      */
     public String getPilihanJawaban2(int index) {
-        String jawaban2 = pilihanJawaban[index][1];
-        return jawaban2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Third option (column 2) of question index.
      */
     public String getPilihanJawaban3(int index) {
-        String jawaban3 = pilihanJawaban[index][2];
-        return jawaban3;
+        return pilihanJawaban[index][2];
     }
 
     /**
@@ -244,8 +240,7 @@ public class Inggris4 {
      * this throws.
      */
     public String getPilihanJawaban4(int index) {
-        String jawaban4 = pilihanJawaban[index][3];
-        return jawaban4;
+        return pilihanJawaban[index][3];
     }
 
     /**
@@ -253,7 +248,6 @@ public class Inggris4 {
      * that row.
      */
     public String getJawabanBenar(int index) {
-        String jawabanBenar = this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }

@@ -187,32 +187,28 @@ public class Ipa4 {
      * rather than returning null.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
      * First option (column 0) of question index. Same range rule as getPertanyaan.
      */
     public String getPilihanJawaban1(int index) {
-        String jawaban1 = pilihanJawaban[index][0];
-        return jawaban1;
+        return pilihanJawaban[index][0];
     }
 
     /**
      * Second option (column 1) of question index.
      */
     public String getPilihanJawaban2(int index) {
-        String jawaban2 = pilihanJawaban[index][1];
-        return jawaban2;
+        return pilihanJawaban[index][1];
     }
 
     /**
      * Third option (column 2) of question index.
      */
     public String getPilihanJawaban3(int index) {
-        String jawaban3 = pilihanJawaban[index][2];
-        return jawaban3;
+        return pilihanJawaban[index][2];
     }
 
     /**
@@ -220,15 +216,13 @@ public class Ipa4 {
      * entries.
      */
     public String getPilihanJawaban4(int index) {
-        String jawaban4 = pilihanJawaban[index][3];
-        return jawaban4;
+        return pilihanJawaban[index][3];
     }
 
     /**
      * Expected answer for question index, spelled exactly like one of that row's four options.
      */
     public String getJawabanBenar(int index) {
-        String jawabanBenar = this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }

@@ -138,8 +138,7 @@ public class Ips4 {
      * ArrayIndexOutOfBoundsException instead of returning null.
      */
     public String getPertanyaan(int nomorPertanyaan) {
-        String pertanyaan = this.pertanyaan[nomorPertanyaan];
-        return pertanyaan;
+        return pertanyaan[nomorPertanyaan];
     }
 
     /**
@@ -148,12 +147,10 @@ public class Ips4 {
      * number instead gives the options of the next question.
      */
     public String getPilihanJawaban1(int nomorJawaban) {
-        String pilihan1 = pilihanJawaban[nomorJawaban][0];
-        return pilihan1;
+        return pilihanJawaban[nomorJawaban][0];
     }
     public String getPilihanJawaban2(int nomorJawaban) {
-        String pilihan2 = pilihanJawaban[nomorJawaban][1];
-        return pilihan2;
+        return pilihanJawaban[nomorJawaban][1];
     }
 
     /**
@@ -161,8 +158,7 @@ public class Ips4 {
      * double space included.
      */
     public String getPilihanJawaban3(int nomorJawaban) {
-        String pilihan3 = pilihanJawaban[nomorJawaban][2];
-        return pilihan3;
+        return pilihanJawaban[nomorJawaban][2];
     }
 
     /**
@@ -170,8 +166,7 @@ public class Ips4 {
      * to succeed.
      */
     public String getPilihanJawaban4(int nomorJawaban) {
-        String pilihan4 = pilihanJawaban[nomorJawaban][3];
-        return pilihan4;
+        return pilihanJawaban[nomorJawaban][3];
 
     }
 
@@ -181,7 +176,6 @@ public class Ips4 {
      * string rather than with a letter or a column number.
      */
     public String getJawabanBenar(int nomorJawabanBenar) {
-        String jawabanBenar = this.jawabanBenar[nomorJawabanBenar];
-        return jawabanBenar;
+        return jawabanBenar[nomorJawabanBenar];
     }
 }

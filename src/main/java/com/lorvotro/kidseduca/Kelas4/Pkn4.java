@@ -145,8 +145,7 @@ public class Pkn4 {
      * ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int index){
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
@@ -154,22 +153,18 @@ public class Pkn4 {
      * index as getPertanyaan.
      */
     public String getPilihanJawaban1(int index){
-        String jawaban1 = pilihanJawaban[index][0];
-        return jawaban1;
+        return pilihanJawaban[index][0];
     }
     public String getPilihanJawaban2(int index){
-        String jawaban2 = pilihanJawaban[index][1];
-        return jawaban2;
+        return pilihanJawaban[index][1];
 
     }
     public String getPilihanJawaban3(int index){
-        String jawaban3 = pilihanJawaban[index][2];
-        return jawaban3;
+        return pilihanJawaban[index][2];
 
     }
     public String getPilihanJawaban4(int index){
-        String jawaban4 = pilihanJawaban[index][3];
-        return jawaban4;
+        return pilihanJawaban[index][3];
 
     }
     /**
@@ -177,7 +172,6 @@ public class Pkn4 {
      * chosen button's text.
      */
     public String getJawabanBenar(int index){
-        String jawabanBenar = this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }

@@ -36,32 +36,26 @@ public class Sbk4 {
             "b. menyilangkan"};
 
     public String getPertanyaan(int nomorPertanyaan) {
-        String pertanyaan = this.pertanyaan[nomorPertanyaan];
-        return pertanyaan;
+        return pertanyaan[nomorPertanyaan];
     }
 
     public String getPilihanJawaban1(int nomorJawaban) {
-        String pilihan1 = pilihanJawaban[nomorJawaban][0];
-        return pilihan1;
+        return pilihanJawaban[nomorJawaban][0];
     }
 
     public String getPilihanJawaban2(int nomorJawaban) {
-        String pilihan2 = pilihanJawaban[nomorJawaban][1];
-        return pilihan2;
+        return pilihanJawaban[nomorJawaban][1];
     }
 
     public String getPilihanJawaban3(int nomorJawaban) {
-        String pilihan3 = pilihanJawaban[nomorJawaban][2];
-        return pilihan3;
+        return pilihanJawaban[nomorJawaban][2];
     }
 
     public String getPilihanJawaban4(int nomorJawaban) {
-        String pilihan4 = pilihanJawaban[nomorJawaban][3];
-        return pilihan4;
+        return pilihanJawaban[nomorJawaban][3];
     }
 
     public String getJawabanBenar(int nomorJawabanBenar) {
-        String jawabanBenar = this.jawabanBenar[nomorJawabanBenar];
-        return jawabanBenar;
+        return jawabanBenar[nomorJawabanBenar];
     }
 }

@@ -195,11 +195,7 @@ public class Agama5 {
      */
     public String getPertanyaan(int nomor)
     {
-        // The qualifier is required. The local variable being declared has the same name as the
-        // field and is already in scope in its own initializer. An unqualified pertanyaan[nomor]
-        // would refer to that uninitialized local and not compile.
-        String pertanyaan = Agama5.this.pertanyaan[nomor];
-        return pertanyaan;
+        return pertanyaan[nomor];
     }
 
     /**
@@ -208,26 +204,22 @@ public class Agama5 {
      */
     public String getPilihanJawaban1(int nomor)
     {
-        String pilihan = pilihanJawaban[nomor][0];
-        return pilihan;
+        return pilihanJawaban[nomor][0];
     }
 
     public String getPilihanJawaban2(int nomor)
     {
-        String pilihan = pilihanJawaban[nomor][1];
-        return pilihan;
+        return pilihanJawaban[nomor][1];
     }
 
     public String getPilihanJawaban3(int nomor)
     {
-        String pilihan = pilihanJawaban[nomor][2];
-        return pilihan;
+        return pilihanJawaban[nomor][2];
     }
 
     public String getPilihanJawaban4(int nomor)
     {
-        String pilihan = pilihanJawaban[nomor][3];
-        return pilihan;
+        return pilihanJawaban[nomor][3];
     }
 
     /**
@@ -236,8 +228,7 @@ public class Agama5 {
      */
     public String getJawabanBenar(int nomor)
     {
-        String jawaban = jawabanBenar[nomor];
-        return jawaban;
+        return jawabanBenar[nomor];
     }
 
 }

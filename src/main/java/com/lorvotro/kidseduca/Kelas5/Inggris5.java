@@ -44,27 +44,21 @@ public class Inggris5 {
 
     }
     public String getPertanyaan(int index){
-        String pertanyaan=this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
     public String getPilihanJawaban1(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][0];
-        return pilihanJawaban;
+        return pilihanJawaban[index][0];
     }
     public String getPilihanJawaban2(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][1];
-        return pilihanJawaban;
+        return pilihanJawaban[index][1];
     }
     public String getPilihanJawaban3(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][2];
-        return pilihanJawaban;
+        return pilihanJawaban[index][2];
     }
     public String getPilihanJawaban4(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][3];
-        return pilihanJawaban;
+        return pilihanJawaban[index][3];
     }
     public String getJawabanBenar(int index){
-        String jawabanBenar=this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }

@@ -150,35 +150,29 @@ public class Ips5 {
      * throws ArrayIndexOutOfBoundsException.
      */
     public String getPertanyaan(int index){
-        String pertanyaan=this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
     /**
      * getPilihanJawaban1 to getPilihanJawaban4 return columns 0 to 3, which are options a to d.
      * They take the same index as getPertanyaan.
      */
     public String getPilihanJawaban1(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][0];
-        return pilihanJawaban;
+        return pilihanJawaban[index][0];
     }
     public String getPilihanJawaban2(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][1];
-        return pilihanJawaban;
+        return pilihanJawaban[index][1];
     }
     public String getPilihanJawaban3(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][2];
-        return pilihanJawaban;
+        return pilihanJawaban[index][2];
     }
     public String getPilihanJawaban4(int index){
-        String pilihanJawaban=this.pilihanJawaban[index][3];
-        return pilihanJawaban;
+        return pilihanJawaban[index][3];
     }
     /**
      * Returns the stored answer text with its letter prefix, using the same 0-based index as the
      * question and options.
      */
     public String getJawabanBenar(int index){
-        String jawabanBenar=this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }

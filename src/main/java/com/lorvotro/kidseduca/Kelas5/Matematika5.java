@@ -146,8 +146,7 @@ public class Matematika5 {
      */
     public String getPertanyaan(int index) {
 
-        String soalan = pertanyaan[index];
-        return soalan;
+        return pertanyaan[index];
 
     }
 
@@ -157,29 +156,25 @@ public class Matematika5 {
      */
     public String getPilihanJawaban1(int index) {
 
-        String jawaban = pilihanJawaban[index][0];
-        return jawaban;
+        return pilihanJawaban[index][0];
 
     }
 
     public String getPilihanJawaban2(int index) {
 
-        String jawaban2 = pilihanJawaban[index][1];
-        return jawaban2;
+        return pilihanJawaban[index][1];
 
     }
 
     public String getPilihanJawaban3(int index) {
 
-        String jawaban3 = pilihanJawaban[index][2];
-        return jawaban3;
+        return pilihanJawaban[index][2];
 
     }
 
     public String getPilihanJawaban4(int index) {
 
-        String jawaban4 = pilihanJawaban[index][3];
-        return jawaban4;
+        return pilihanJawaban[index][3];
 
     }
 
@@ -188,8 +183,7 @@ public class Matematika5 {
      */
     public String getJawabanBenar(int index) {
 
-        String benar = jawabanBenar[index];
-        return benar;
+        return jawabanBenar[index];
 
     }
 

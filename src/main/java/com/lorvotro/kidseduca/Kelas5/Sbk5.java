@@ -91,35 +91,29 @@ public class Sbk5 {
      * checking x against pertanyaan.length.
      */
     public String getPertanyaan(int index) {
-        String pertanyaan = this.pertanyaan[index];
-        return pertanyaan;
+        return pertanyaan[index];
     }
 
     /**
      * Getter names count from 1 and columns from 0, so option 1 is column 0.
      */
     public String getPilihanJawaban1(int index) {
-        String pilihanJawaban0 = this.pilihanJawaban[index][0];
-        return pilihanJawaban0;
+        return pilihanJawaban[index][0];
     }
 
     public String getPilihanJawaban2(int index) {
-        String pilihanJawaban1 = this.pilihanJawaban[index][1];
-        return pilihanJawaban1;
+        return pilihanJawaban[index][1];
     }
 
     public String getPilihanJawaban3(int index) {
-        String pilihanJawaban2 = this.pilihanJawaban[index][2];
-        return pilihanJawaban2;
+        return pilihanJawaban[index][2];
     }
 
     public String getPilihanJawaban4(int index) {
-        String pilihanJawaban3 = this.pilihanJawaban[index][3];
-        return pilihanJawaban3;
+        return pilihanJawaban[index][3];
     }
 
     public String getJawabanBenar(int index) {
-        String jawabanBenar = this.jawabanBenar[index];
-        return jawabanBenar;
+        return jawabanBenar[index];
     }
 }
