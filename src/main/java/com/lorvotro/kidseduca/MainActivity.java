@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
 
         ctx=this;
         setContentView(R.layout.activity_main);
-        listv=(ListView)findViewById(R.id.mainListView);
+        listv=findViewById(R.id.mainListView);
 
         Adapterim adp = new Adapterim(getApplicationContext(), merk, model, image);
         listv.setAdapter(adp);
@@ -133,9 +133,9 @@ public class MainActivity extends Activity {
                 view=inflater.inflate(R.layout.custom_item, null,true);
             }
             Viewholder vc=new Viewholder();
-            vc.adtv=(TextView)view.findViewById(R.id.custom_textView);
-            vc.modeltv=(TextView)view.findViewById(R.id.custom_textView2);
-            vc.resimim=(ImageView)view.findViewById(R.id.custom_imageView);
+            vc.adtv=view.findViewById(R.id.custom_textView);
+            vc.modeltv=view.findViewById(R.id.custom_textView2);
+            vc.resimim=view.findViewById(R.id.custom_imageView);
             // Every field is set again on each call, because a recycled view still shows the data
             // of the row it last displayed.
             vc.resimim.setImageResource(resim[position]);

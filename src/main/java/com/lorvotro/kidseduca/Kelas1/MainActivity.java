@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
         ctx=this;
         setContentView(R.layout.activity_main1);
 
-        listv = (ListView)findViewById(R.id.mainListView);
+        listv = findViewById(R.id.mainListView);
         Adapterim adapterim= new Adapterim(getApplicationContext(),merk,model,resim);
         listv.setAdapter(adapterim);
 
@@ -114,9 +114,9 @@ public class MainActivity extends Activity {
 
             Viewholder v = new Viewholder();
 
-            v.adtv=(TextView)dizi.findViewById(R.id.custom_textView);
-            v.modeltv=(TextView)dizi.findViewById(R.id.custom_textView2);
-            v.resimim=(ImageView)dizi.findViewById(R.id.custom_imageView);
+            v.adtv=dizi.findViewById(R.id.custom_textView);
+            v.modeltv=dizi.findViewById(R.id.custom_textView2);
+            v.resimim=dizi.findViewById(R.id.custom_imageView);
 
             v.resimim.setImageResource(resim[sira]);
             v.adtv.setText(ad[sira]);

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
         ctx = this;
         setContentView((R.layout.activity_main3));
 
-        listv = (ListView) findViewById(R.id.mainListView);
+        listv = findViewById(R.id.mainListView);
         // merk is passed as the ArrayAdapter data, so the row count is merk.length, which is 4.
         // model and image are read at the same position and need at least as many entries.
         Adapterim adapterim = new Adapterim(getApplicationContext(),
@@ -99,9 +99,9 @@ public class MainActivity extends Activity {
                 convertView= inflater.inflate(R.layout.custom_item, null,true);
             }
             Viewholder holder = new Viewholder();
-            holder.adtv=(TextView)convertView.findViewById(R.id.custom_textView);
-            holder.modeltv=(TextView)convertView.findViewById(R.id.custom_textView2);
-            holder.resimim=(ImageView)convertView.findViewById(R.id.custom_imageView);
+            holder.adtv=convertView.findViewById(R.id.custom_textView);
+            holder.modeltv=convertView.findViewById(R.id.custom_textView2);
+            holder.resimim=convertView.findViewById(R.id.custom_imageView);
 
             holder.resimim.setImageResource(resim[i]);
             holder.adtv.setText(ad[i]);

@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
         ctx = this;
         setContentView(R.layout.activity_main4);
 
-        listv = (ListView) findViewById(R.id.mainListView);
+        listv = findViewById(R.id.mainListView);
         Adapterim adapterim = new Adapterim(getApplicationContext(), merk, model ,image);
         listv.setAdapter(adapterim);
         // Each position opens a fixed quiz screen, and the request code equals the position. A
@@ -140,9 +140,9 @@ public class MainActivity extends Activity {
             }
 
             Viewholder viewholder = new Viewholder();
-            viewholder.adtv=(TextView)row.findViewById(R.id.custom_textView);
-            viewholder.modeltv=(TextView)row.findViewById(R.id.custom_textView2);
-            viewholder.resimim=(ImageView) row.findViewById(R.id.custom_imageView);
+            viewholder.adtv=row.findViewById(R.id.custom_textView);
+            viewholder.modeltv=row.findViewById(R.id.custom_textView2);
+            viewholder.resimim=row.findViewById(R.id.custom_imageView);
             viewholder.resimim.setImageResource(resim[position]);
             viewholder.adtv.setText(ad[position]);
             viewholder.modeltv.setText(model[position]);

@@ -60,15 +60,15 @@ public class QuizAgama4 extends AppCompatActivity {
 
         loadInterstitial();
 
-        mtvSkor = (TextView)findViewById(R.id.tvSkor);
-        mtvSoal = (TextView)findViewById(R.id.tvSoal);
+        mtvSkor = findViewById(R.id.tvSkor);
+        mtvSoal = findViewById(R.id.tvSoal);
 
-        mrgPilihanJawaban = (RadioGroup)findViewById(R.id.rgPilihanJawaban);
-        mrbPilihanJawaban1 = (RadioButton)findViewById(R.id.rbPilihanJawaban1);
-        mrbPilihanJawaban2 = (RadioButton)findViewById(R.id.rbPilihanJawaban2);
-        mrbPilihanJawaban3 = (RadioButton)findViewById(R.id.rbPilihanJawaban3);
-        mrbPilihanJawaban4 = (RadioButton)findViewById(R.id.rbPilihanJawaban4);
-        mbtnSubmit = (Button)findViewById(R.id.btnSubmit);
+        mrgPilihanJawaban = findViewById(R.id.rgPilihanJawaban);
+        mrbPilihanJawaban1 = findViewById(R.id.rbPilihanJawaban1);
+        mrbPilihanJawaban2 = findViewById(R.id.rbPilihanJawaban2);
+        mrbPilihanJawaban3 = findViewById(R.id.rbPilihanJawaban3);
+        mrbPilihanJawaban4 = findViewById(R.id.rbPilihanJawaban4);
+        mbtnSubmit = findViewById(R.id.btnSubmit);
 
         mtvSkor.setText(""+skor);
 

@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ctx = this;
         setContentView(R.layout.activity_main6);
-        listv = (ListView) findViewById(R.id.mainListView);
+        listv = findViewById(R.id.mainListView);
         // The adapter gets the application context, not the activity, and uses it to inflate each
         // row.
         Adapterim bc = new Adapterim(getApplicationContext(), merk, model, image);
@@ -116,9 +116,9 @@ public class MainActivity extends Activity {
             // The views are looked up and all three fields are set again on every call, so a
             // reused row never keeps values from its earlier position.
             Viewholder holder = new Viewholder();
-            holder.adtv = (TextView) row.findViewById(R.id.custom_textView);
-            holder.modeltv = (TextView) row.findViewById(R.id.custom_textView2);
-            holder.resimim = (ImageView) row.findViewById(R.id.custom_imageView);
+            holder.adtv = row.findViewById(R.id.custom_textView);
+            holder.modeltv = row.findViewById(R.id.custom_textView2);
+            holder.resimim = row.findViewById(R.id.custom_imageView);
             holder.resimim.setImageResource(resim[position]);
             holder.adtv.setText(ad[position]);
             holder.modeltv.setText(model[position]);
