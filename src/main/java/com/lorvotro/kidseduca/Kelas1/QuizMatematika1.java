@@ -43,10 +43,10 @@ public class QuizMatematika1 extends AppCompatActivity {
 
     int skor = 0;
     /**
-     * x is the index of the next question to load, not the one on screen. setKonten increments it
-     * after filling the views, so while question 0 is shown x is 1.
+     * nomorSoal is the index of the next question to load, not the one on screen. setKonten
+     * increments it after filling the views, so while question 0 is shown nomorSoal is 1.
      */
-    int x,arr;
+    int nomorSoal,jumlahSoal;
     String jawaban;
     Matematika1 soalPG = new Matematika1();
 
@@ -108,8 +108,8 @@ public class QuizMatematika1 extends AppCompatActivity {
         // Clears the previous selection so cekJawaban, which reads isChecked, cannot score a
         // leftover choice against the new question.
         mrgPilihanJawaban.clearCheck();
-        arr = soalPG.pertanyaan.length;
-        if (x >= arr) {
+        jumlahSoal = soalPG.pertanyaan.length;
+        if (nomorSoal >= jumlahSoal) {
             // All questions answered: show the interstitial (if loaded) before the result screen
             if (mInterstitialAd != null) {
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -130,15 +130,15 @@ public class QuizMatematika1 extends AppCompatActivity {
                 goToResult();
             }
         } else {
-            mtvSoal.setText(soalPG.getPertanyaan(x));
-            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(x));
-            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(x));
-            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(x));
+            mtvSoal.setText(soalPG.getPertanyaan(nomorSoal));
+            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(nomorSoal));
+            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(nomorSoal));
+            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(nomorSoal));
             // Keeps the correct option text for the question now shown; cekJawaban compares the
             // chosen button's text to it.
-            jawaban = soalPG.getJawabanBenar(x);
+            jawaban = soalPG.getJawabanBenar(nomorSoal);
         }
-        x++;
+        nomorSoal++;
     }
 
     private void goToResult() {

@@ -47,11 +47,11 @@ public class QuizInggris2 extends AppCompatActivity {
     int skor = 0;
     /**
      * Index of the next question setKonten will display. It starts at 0, and the first setKonten
-     * call in onCreate shows index 0 and leaves x at 1, so x is always one ahead of the question
-     * on screen.
+     * call in onCreate shows index 0 and leaves nomorSoal at 1, so nomorSoal is always one ahead of
+     * the question on screen.
      */
-    int x;
-    int arr;
+    int nomorSoal;
+    int jumlahSoal;
     private InterstitialAd mInterstitialAd;
     private AlertDialog dialog;
 
@@ -124,12 +124,12 @@ public class QuizInggris2 extends AppCompatActivity {
     public void setKonten() {
         //Menampilkan soal pilihan yang lain
         mrgPilihanJawaban.clearCheck();
-        arr = soalPG.pertanyaan.length;
+        jumlahSoal = soalPG.pertanyaan.length;
 
 
         // Past the last question, the quiz ends here instead of indexing the arrays, which would
         // throw.
-        if (x >= arr) {
+        if (nomorSoal >= jumlahSoal) {
             // If no ad has finished loading by the end, the result screen opens at once without
             // waiting.
             if (mInterstitialAd != null) {
@@ -152,15 +152,15 @@ public class QuizInggris2 extends AppCompatActivity {
                 goToResult();
             }
         } else {
-            mtvSoal.setText(soalPG.getPertanyaan(x));
-            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(x));
-            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(x));
-            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(x));
-            jawaban = soalPG.getJawabanBenar(x);
+            mtvSoal.setText(soalPG.getPertanyaan(nomorSoal));
+            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(nomorSoal));
+            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(nomorSoal));
+            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(nomorSoal));
+            jawaban = soalPG.getJawabanBenar(nomorSoal);
         }
 
-        // Runs on both branches, so after the end x keeps growing past arr.
-        x++;
+        // Runs on both branches, so after the end nomorSoal keeps growing past jumlahSoal.
+        nomorSoal++;
     }
 
     private void goToResult() {

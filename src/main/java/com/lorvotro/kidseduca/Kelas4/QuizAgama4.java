@@ -40,11 +40,11 @@ public class QuizAgama4 extends AppCompatActivity {
     Button mbtnSubmit;
     String jawaban;
     /**
-     * Index of the next question to show. setKonten displays question x and then increments it, so
-     * while question 0 is on screen x is already 1.
+     * Index of the next question to show. setKonten displays question nomorSoal and then increments
+     * it, so while question 0 is on screen nomorSoal is already 1.
      */
-    int x;
-    int arr;
+    int nomorSoal;
+    int jumlahSoal;
     private InterstitialAd mInterstitialAd;
 
     Islam4 soalPG = new Islam4();
@@ -101,8 +101,8 @@ public class QuizAgama4 extends AppCompatActivity {
         mrgPilihanJawaban.clearCheck();
         // The bank's question count sets the number of rounds. With 50 questions the highest
         // possible score is 500.
-        arr = soalPG.pertanyaan.length;
-        if (x >= arr) {
+        jumlahSoal = soalPG.pertanyaan.length;
+        if (nomorSoal >= jumlahSoal) {
             // The interstitial is loaded once in onCreate. If it has arrived, it is shown and the
             // results open only after it is dismissed or fails to show; otherwise the results open
             // at once.
@@ -123,14 +123,14 @@ public class QuizAgama4 extends AppCompatActivity {
                 gotoResult();
             }
         } else {
-            mtvSoal.setText(soalPG.getPertanyaan(x));
-            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(x));
-            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(x));
-            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(x));
-            mrbPilihanJawaban4.setText(soalPG.getPilihanJawaban4(x));
-            jawaban = soalPG.getJawabanBenar(x);
+            mtvSoal.setText(soalPG.getPertanyaan(nomorSoal));
+            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(nomorSoal));
+            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(nomorSoal));
+            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(nomorSoal));
+            mrbPilihanJawaban4.setText(soalPG.getPilihanJawaban4(nomorSoal));
+            jawaban = soalPG.getJawabanBenar(nomorSoal);
         }
-        x++;
+        nomorSoal++;
     }
 
     private void gotoResult() {

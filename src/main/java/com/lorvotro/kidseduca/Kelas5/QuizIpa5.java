@@ -33,10 +33,10 @@ import com.lorvotro.kidseduca.R;
 public class QuizIpa5 extends AppCompatActivity {
 
     /**
-     * x is the index of the next question to load, so after setKonten shows question i, x is i +
-     * 1. skor grows by 10 for each correct answer.
+     * nomorSoal is the index of the next question to load, so after setKonten shows question i,
+     * nomorSoal is i + 1. skor grows by 10 for each correct answer.
      */
-    int x, skor = 0, jumlahSoal;
+    int nomorSoal, skor = 0, jumlahSoal;
     String jawaban;
     TextView mtvSkor, mtvSoal;
     RadioGroup mrgPilihanJawaban;
@@ -95,8 +95,8 @@ public class QuizIpa5 extends AppCompatActivity {
     }
 
     /**
-     * Shows question x and advances x, or ends the quiz once x reaches the number of questions. It
-     * runs once in onCreate and then after each answer popup.
+     * Shows question nomorSoal and advances nomorSoal, or ends the quiz once nomorSoal reaches the
+     * number of questions. It runs once in onCreate and then after each answer popup.
      */
     public void setKonten() {
         mrgPilihanJawaban.clearCheck();
@@ -104,7 +104,7 @@ public class QuizIpa5 extends AppCompatActivity {
 
         // With 20 questions this branch runs on the 21st call, after the question at index 19 has
         // been answered.
-        if (x >= jumlahSoal) {
+        if (nomorSoal >= jumlahSoal) {
 
             if (mInterstitialAd != null) {
                 // The result screen opens only when the ad is dismissed or fails to show, so the
@@ -126,16 +126,16 @@ public class QuizIpa5 extends AppCompatActivity {
             }
 
         } else {
-            mtvSoal.setText(soalPG.getPertanyaan(x));
-            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(x));
-            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(x));
-            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(x));
-            mrbPilihanJawaban4.setText(soalPG.getPilihanJawaban4(x));
+            mtvSoal.setText(soalPG.getPertanyaan(nomorSoal));
+            mrbPilihanJawaban1.setText(soalPG.getPilihanJawaban1(nomorSoal));
+            mrbPilihanJawaban2.setText(soalPG.getPilihanJawaban2(nomorSoal));
+            mrbPilihanJawaban3.setText(soalPG.getPilihanJawaban3(nomorSoal));
+            mrbPilihanJawaban4.setText(soalPG.getPilihanJawaban4(nomorSoal));
 
             // Kept as text because cekJawaban compares it with the label of the chosen button.
-            jawaban = soalPG.getJawabanBenar(x);
+            jawaban = soalPG.getJawabanBenar(nomorSoal);
         }
-        x++;
+        nomorSoal++;
     }
 
     private void gotoResult() {
