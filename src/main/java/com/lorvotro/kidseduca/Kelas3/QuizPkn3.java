@@ -2,6 +2,7 @@ package com.lorvotro.kidseduca.Kelas3;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -288,12 +289,11 @@ public class QuizPkn3 extends AppCompatActivity {
         if (isCorrect) {
             img.setImageResource(R.drawable.benar33);
             txt.setText("Jawaban Benar!");
-            // ARGB with full alpha: opaque green here, opaque red below.
-            txt.setTextColor(0xFF00FF00);
+            txt.setTextColor(Color.GREEN);
         } else {
             img.setImageResource(R.drawable.salah33);
             txt.setText("Jawaban Salah!");
-            txt.setTextColor(0xFFFF0000);
+            txt.setTextColor(Color.RED);
         }
 
         txt.setTextSize(18);

@@ -2,6 +2,7 @@ package com.lorvotro.kidseduca.Kelas5;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -212,11 +213,11 @@ public class QuizSbk5 extends AppCompatActivity {
         if (isCorrect) {
             imageView.setImageResource(R.drawable.benar33);
             textView.setText("Jawaban Benar!");
-            textView.setTextColor(0xFF00FF00);
+            textView.setTextColor(Color.GREEN);
         } else {
             imageView.setImageResource(R.drawable.salah33);
             textView.setText("Jawaban Salah!");
-            textView.setTextColor(0xFFFF0000);
+            textView.setTextColor(Color.RED);
         }
 
         textView.setTextSize(18);
