@@ -86,12 +86,12 @@ public class MainActivity extends Activity {
         Context context;
         LayoutInflater inflater;
 
-        public Adapterim(Context c,String[] dizi1,String[] dizi2,int[] resimler) {
+        public Adapterim(Context c,String[] ad,String[] model,int[] resim) {
 
-            super(c, R.layout.custom_item, dizi1);
-            this.resim = resimler;
-            this.ad = dizi1;
-            this.model = dizi2;
+            super(c, R.layout.custom_item, ad);
+            this.resim = resim;
+            this.ad = ad;
+            this.model = model;
             this.context = c;
 
         }
@@ -105,24 +105,24 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public View getView(int sira,View dizi ,ViewGroup viewgroup){
+        public View getView(int position,View convertView ,ViewGroup parent){
 
-            if (dizi==null) {
+            if (convertView==null) {
                 inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                dizi = inflater.inflate(R.layout.custom_item, null, true);
+                convertView = inflater.inflate(R.layout.custom_item, null, true);
             }
 
             Viewholder v = new Viewholder();
 
-            v.adtv=dizi.findViewById(R.id.custom_textView);
-            v.modeltv=dizi.findViewById(R.id.custom_textView2);
-            v.resimim=dizi.findViewById(R.id.custom_imageView);
+            v.adtv=convertView.findViewById(R.id.custom_textView);
+            v.modeltv=convertView.findViewById(R.id.custom_textView2);
+            v.resimim=convertView.findViewById(R.id.custom_imageView);
 
-            v.resimim.setImageResource(resim[sira]);
-            v.adtv.setText(ad[sira]);
-            v.modeltv.setText(model[sira]);
+            v.resimim.setImageResource(resim[position]);
+            v.adtv.setText(ad[position]);
+            v.modeltv.setText(model[position]);
 
-            return dizi;
+            return convertView;
         }
     }
 
