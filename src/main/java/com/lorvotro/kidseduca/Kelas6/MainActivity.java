@@ -55,8 +55,8 @@ public class MainActivity extends Activity {
         listv = findViewById(R.id.mainListView);
         // The adapter gets the application context, not the activity, and uses it to inflate each
         // row.
-        Adapterim bc = new Adapterim(getApplicationContext(), merk, model, image);
-        listv.setAdapter(bc);
+        Adapterim adapterim = new Adapterim(getApplicationContext(), merk, model, image);
+        listv.setAdapter(adapterim);
         listv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
