@@ -47,11 +47,11 @@ public class QuizPkn3 extends AppCompatActivity {
     String jawaban;
 
     // Index soal dan total soal
-    int nomorSoal;
     /**
      * Always one past the question on screen, because setKonten shows index nomorSoal and then
      * increments it. It starts at 0, so the first call shows question 0 and leaves 1.
      */
+    int nomorSoal;
     int jumlahSoal;
 
     // UI komponen
